@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's net.minecraft.world.damagesource.DamageSource: just who is to blame.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+
+public record DamageSource(Entity m_7639_) {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's net.minecraft.world.item.ItemStack: of a block here.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public record ItemStack(Block block) {
+	public boolean m_41619_() { return block == Blocks.f_50016_; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge's net.minecraftforge.eventbus.api.IEventBus.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	// A Class: its static @SubscribeEvent methods; an object: its instance ones.
+	void register(Object target);
+
+	void post(Event event);
+}
