@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.common.ForgeSpawnEggItem.
+// Stand-in for Forge's ForgeSpawnEggItem.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

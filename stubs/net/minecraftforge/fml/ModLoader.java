@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fml.ModLoader.
+// Stand-in for Forge's ModLoader.
 package net.minecraftforge.fml;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.registries.RegisterEvent: one registry's turn.
+// Stand-in for Forge's RegisterEvent: one registry's turn.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;

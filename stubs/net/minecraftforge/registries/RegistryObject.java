@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.registries.RegistryObject.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's com.mojang.blaze3d.vertex.PoseStack: unused, parts draw untransformed.
+// Stand-in for Mojang's PoseStack: unused, parts draw untransformed.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.model.EntityModel.
+// Stand-in for Minecraft's EntityModel.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

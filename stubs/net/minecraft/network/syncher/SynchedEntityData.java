@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.network.syncher.SynchedEntityData.
+// Stand-in for Minecraft's SynchedEntityData.
 package net.minecraft.network.syncher;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.damagesource.DamageSource: just who is to blame.
+// Stand-in for Minecraft's DamageSource: just who is to blame.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;

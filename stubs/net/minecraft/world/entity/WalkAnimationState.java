@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.WalkAnimationState.
+// Stand-in for Minecraft's WalkAnimationState.
 package net.minecraft.world.entity;
 
 public class WalkAnimationState {

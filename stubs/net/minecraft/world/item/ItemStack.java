@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.ItemStack: of a block here.
+// Stand-in for Minecraft's ItemStack: of a block here.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.Level: flat and empty, ground below y = 0.
+// Stand-in for Minecraft's Level: flat and empty, ground below y = 0.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.api.distmarker.OnlyIn: nothing is stripped here.
+// Stand-in for Forge's OnlyIn: nothing is stripped here.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {

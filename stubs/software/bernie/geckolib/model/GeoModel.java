@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's software.bernie.geckolib.model.GeoModel.
+// Stand-in for GeckoLib's GeoModel.
 package software.bernie.geckolib.model;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's software.bernie.geckolib.util.GeckoLibUtil.
+// Stand-in for GeckoLib's GeckoLibUtil.
 package software.bernie.geckolib.util;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

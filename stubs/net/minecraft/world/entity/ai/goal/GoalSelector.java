@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.ai.goal.GoalSelector.
+// Stand-in for Minecraft's GoalSelector.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;
@@ -32,7 +32,4 @@ public class GoalSelector {
 		goal.m_8041_();
 		return true;
 	}
-
-	// Plain: the running goals.
-	public List<Goal> running() { return List.copyOf(running); }
 }

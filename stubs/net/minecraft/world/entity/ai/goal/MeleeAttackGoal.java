@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.ai.goal.MeleeAttackGoal: hits in reach, no steering.
+// Stand-in for Minecraft's MeleeAttackGoal: hits in reach, no steering.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;

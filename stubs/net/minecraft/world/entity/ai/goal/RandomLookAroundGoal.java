@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.ai.goal.RandomLookAroundGoal: never starts.
+// Stand-in for Minecraft's RandomLookAroundGoal: never starts.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache.
+// Stand-in for GeckoLib's AnimatableInstanceCache.
 package software.bernie.geckolib.core.animatable.instance;
 
 import java.util.HashMap;
