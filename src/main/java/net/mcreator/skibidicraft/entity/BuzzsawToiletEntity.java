@@ -206,7 +206,7 @@ public class BuzzsawToiletEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		// The base values here feed the mob's registered attributes: speed 0.3, 100 health, 20
-		// damage, 16 follow range, 6 toughness, 18 knockback and 0.3 flying speed.
+		// damage, 16 follow range, 6 knockback resistance, 18 knockback and 0.3 flying speed.
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 		builder = builder.m_22268_(Attributes.f_22276_, 100);
