@@ -175,7 +175,7 @@ public class BuzzsawToiletEntity extends Monster {
 	}
 
 	@Override
-	public boolean m_142535_(float l, float d, DamageSource source) {
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
 		// Returning false means fall damage is never taken.
 		return false;
 	}
