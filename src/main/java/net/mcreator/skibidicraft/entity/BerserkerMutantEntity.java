@@ -75,7 +75,7 @@ public class BerserkerMutantEntity extends Monster implements RangedAttackMob, G
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float velocity) {
 		// Shoots its own projectile from its eyes straight at the target's eyes.
 		BerserkerMutantEntityProjectile projectile = new BerserkerMutantEntityProjectile(SkibidiCraftModEntities.BERSERKER_MUTANT_PROJECTILE.get(), this, this.m_9236_());
 		projectile.m_6686_(target.m_20185_() - this.m_20185_(), target.m_20188_() - projectile.m_20186_(), target.m_20189_() - this.m_20189_(), 1.6f, 0);
