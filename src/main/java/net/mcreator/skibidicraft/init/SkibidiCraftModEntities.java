@@ -188,8 +188,8 @@ public class SkibidiCraftModEntities {
 		// calls are queued to run on the main thread. Work that touches shared game state belongs
 		// inside this block.
 		event.enqueueWork(() -> {
-			// The order here follows the declaration order above. The shown code sets no
-			// dependency between these calls. Projectile types have no init() call.
+			// The order here follows the declaration order above; no call depends on another.
+			// Projectile types have no init() call.
 			TitanCameramanUPGEntity.init();
 			TitanTVManUPGEntity.init();
 			TitanSpeakerManUPGEntity.init();
